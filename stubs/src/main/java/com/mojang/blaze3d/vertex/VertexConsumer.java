@@ -1,0 +1,5 @@
+// Stand-in: not Minecraft's or Forge's code.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

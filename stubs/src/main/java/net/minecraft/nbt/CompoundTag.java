@@ -1,0 +1,5 @@
+// Stand-in: not Minecraft's or Forge's code.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

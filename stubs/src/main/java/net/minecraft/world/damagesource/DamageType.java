@@ -1,0 +1,5 @@
+// Stand-in: not Minecraft's or Forge's code.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_, float f_268462_) {
+}

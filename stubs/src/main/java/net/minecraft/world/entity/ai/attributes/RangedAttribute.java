@@ -1,0 +1,20 @@
+// Stand-in: not Minecraft's or Forge's code.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double minValue;
+	private final double maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
+		super(descriptionId, defaultValue);
+		this.minValue = minValue;
+		this.maxValue = maxValue;
+		if (minValue > maxValue || defaultValue < minValue || defaultValue > maxValue)
+			throw new IllegalArgumentException("Default value of " + descriptionId + " is outside its range");
+	}
+
+	@Override
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: not Minecraft's or Forge's code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,6 @@
+// Stand-in: not Minecraft's or Forge's code.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
+}

@@ -1,0 +1,6 @@
+// Stand-in: not Minecraft's or Forge's code.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+}

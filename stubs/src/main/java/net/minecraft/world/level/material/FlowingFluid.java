@@ -1,0 +1,5 @@
+// Stand-in: not Minecraft's or Forge's code.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,22 @@
+// Stand-in: not Minecraft's or Forge's code.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeModificationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> entityAttributes;
+
+	public EntityAttributeModificationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> entityAttributes) {
+		this.entityAttributes = entityAttributes;
+	}
+
+	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
+		entityAttributes.computeIfAbsent(entityType, type -> new AttributeSupplier.Builder(DefaultAttributes.m_22297_(type))).m_22266_(attribute);
+	}
+}

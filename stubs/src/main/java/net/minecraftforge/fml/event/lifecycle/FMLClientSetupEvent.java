@@ -1,0 +1,10 @@
+// Stand-in: not Minecraft's or Forge's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+	public FMLClientSetupEvent(List<Runnable> workQueue) {
+		super(workQueue);
+	}
+}

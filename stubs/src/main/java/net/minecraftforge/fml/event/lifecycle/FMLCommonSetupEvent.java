@@ -1,0 +1,10 @@
+// Stand-in: not Minecraft's or Forge's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+	public FMLCommonSetupEvent(List<Runnable> workQueue) {
+		super(workQueue);
+	}
+}
