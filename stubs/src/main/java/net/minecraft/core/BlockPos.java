@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft's or Forge's code.
+// Stand-in, not the game's code.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft's or Forge's code.
+// Stand-in, not the game's code.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft's or Forge's code.
+// Stand-in, not the game's code.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -24,14 +24,11 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -42,7 +39,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -66,7 +62,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
-/** Plays the game's part: finds the mods on the classpath, builds them and fires Forge's loading events in Forge's order. */
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static ModLoader instance;
@@ -148,15 +143,9 @@ public class ModLoader {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (block != Blocks.f_50016_)
 				ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
-		register(MobEffects.class, ForgeRegistries.MOB_EFFECTS);
-		register(Enchantments.class, ForgeRegistries.ENCHANTMENTS);
-		register(Attributes.class, ForgeRegistries.ATTRIBUTES);
-		register(EntityType.class, ForgeRegistries.ENTITY_TYPES);
 		register(VillagerProfession.class, ForgeRegistries.VILLAGER_PROFESSIONS);
-		for (Field field : CreativeModeTabs.class.getFields()) {
-			ResourceLocation id = ((ResourceKey<?>) field.get(null)).m_135782_();
-			RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).register(id, CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + id.m_135815_())).m_257652_());
-		}
+		for (Field field : CreativeModeTabs.class.getFields())
+			RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).register(((ResourceKey<?>) field.get(null)).m_135782_(), CreativeModeTab.builder().m_257652_());
 		ForgeMod.ATTRIBUTES.register(forgeModBus);
 	}
 

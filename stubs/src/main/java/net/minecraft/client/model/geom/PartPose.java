@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft's or Forge's code.
+// Stand-in, not the game's code.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float f_171405_, float f_171406_, float f_171407_) {

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft's or Forge's code.
+// Stand-in, not the game's code.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -23,10 +23,6 @@ public class Player extends LivingEntity {
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_)
 				.m_22266_(ForgeMod.BLOCK_REACH.get()).m_22266_(ForgeMod.ENTITY_REACH.get());
-	}
-
-	public GameProfile m_36316_() {
-		return gameProfile;
 	}
 
 	public Abilities m_150110_() {

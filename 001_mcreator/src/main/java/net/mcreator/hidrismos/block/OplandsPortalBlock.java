@@ -1,0 +1,10 @@
+package net.mcreator.hidrismos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OplandsPortalBlock extends Block {
+	public OplandsPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

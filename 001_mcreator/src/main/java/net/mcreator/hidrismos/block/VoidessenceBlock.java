@@ -1,0 +1,10 @@
+package net.mcreator.hidrismos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidessenceBlock extends Block {
+	public VoidessenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

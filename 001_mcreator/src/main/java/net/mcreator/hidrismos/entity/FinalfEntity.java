@@ -1,0 +1,37 @@
+package net.mcreator.hidrismos.entity;
+
+import net.mcreator.hidrismos.init.HidrismosModEntities;
+import net.mcreator.hidrismos.procedures.YugiigiProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class FinalfEntity extends Monster {
+	public FinalfEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HidrismosModEntities.FINALF.get(), world);
+	}
+
+	public FinalfEntity(EntityType<FinalfEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		YugiigiProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(HidrismosModEntities.FINALF.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

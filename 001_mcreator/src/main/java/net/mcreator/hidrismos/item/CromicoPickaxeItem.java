@@ -1,0 +1,11 @@
+package net.mcreator.hidrismos.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CromicoPickaxeItem extends PickaxeItem {
+	public CromicoPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}

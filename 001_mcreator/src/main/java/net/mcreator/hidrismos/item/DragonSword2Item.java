@@ -1,0 +1,22 @@
+package net.mcreator.hidrismos.item;
+
+import net.mcreator.hidrismos.procedures.DragonSword2QuandoAFerramentaEstiverNaMaoProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class DragonSword2Item extends SwordItem {
+	public DragonSword2Item() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			DragonSword2QuandoAFerramentaEstiverNaMaoProcedure.execute(world, entity, itemstack);
+	}
+}

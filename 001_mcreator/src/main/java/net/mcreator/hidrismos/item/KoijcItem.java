@@ -1,0 +1,9 @@
+package net.mcreator.hidrismos.item;
+
+import net.minecraft.world.item.Item;
+
+public class KoijcItem extends Item {
+	public KoijcItem() {
+		super(new Item.Properties());
+	}
+}
