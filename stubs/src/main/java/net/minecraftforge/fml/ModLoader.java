@@ -68,7 +68,6 @@ public class ModLoader {
 	public final Map<String, IEventBus> modBuses = new TreeMap<>();
 	public final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
-	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private final IEventBus forgeModBus = new EventBus();
@@ -110,6 +109,7 @@ public class ModLoader {
 		postToMods(new FMLCommonSetupEvent(work));
 		postToMods(new FMLClientSetupEvent(work));
 		work.forEach(Runnable::run);
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 		layerDefinitions.put(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		postToMods(new EntityRenderersEvent.RegisterRenderers(rendererProviders));

@@ -12,11 +12,9 @@ import net.minecraftforge.common.ForgeMod;
 
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
-	private final GameProfile gameProfile;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
-		this.gameProfile = gameProfile;
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
