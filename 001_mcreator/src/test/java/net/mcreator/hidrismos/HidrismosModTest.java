@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.hidrismos.client.gui.BScreen;
@@ -163,7 +166,7 @@ class HidrismosModTest {
 		MerchantOffer fletcher = offers(VillagerProfession.f_35592_, 5).get(0);
 		assertEquals(64, fletcher.m_45364_().m_41613_());
 		assertSame(HidrismosModItems.KOIJ_STICK.get(), fletcher.m_45368_().m_41720_());
-		Map<Integer, List<VillagerTrades.ItemListing>> none = Map.of(1, new java.util.ArrayList<>(), 5, new java.util.ArrayList<>());
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> none = new Int2ObjectOpenHashMap<>(Map.of(1, new ArrayList<>(), 5, new ArrayList<>()));
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(none, new VillagerProfession("other", p -> false, p -> false, null, null, null)));
 		assertTrue(none.get(1).isEmpty() && none.get(5).isEmpty());
 	}
