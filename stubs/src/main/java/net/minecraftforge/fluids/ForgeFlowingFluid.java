@@ -8,14 +8,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	public static class Properties {

@@ -34,10 +34,6 @@ public final class ItemStack {
 		return item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.putIfAbsent(enchantment, level);
 	}
