@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.authlib.GameProfile;
+import java.util.List;
 import java.util.UUID;
 import net.mcreator.hidrismosaddon.init.HidrismosaddonModAttributes;
 import net.mcreator.hidrismosaddon.init.HidrismosaddonModItems;
@@ -71,22 +72,25 @@ class HidrismosaddonModTest {
 		assertTrue(scythe.m_41720_().m_7579_(scythe, target, attacker));
 		assertEquals(1024 - 220, target.m_21223_());
 		assertTrue(target.m_21023_(MobEffects.f_216964_) && target.m_21023_(MobEffects.f_19613_));
-		assertEquals(201, power(target));
+		assertEquals(List.of(201.0, 200.0), List.of(power(attacker), power(target)));
 		scythe.m_41720_().m_7579_(scythe, target, attacker);
 		assertEquals(1024 - 220 - 221, target.m_21223_());
-		assertEquals(202, power(target));
+		assertEquals(202, power(attacker));
+
+		EntityType<Monster> type = EntityType.Builder.<Monster>m_20710_(MobCategory.MONSTER).m_20712_("without_power");
+		DefaultAttributes.SUPPLIERS.put(type, Monster.m_33035_().m_22268_(Attributes.f_22276_, 1024).m_22265_());
+		Monster withoutPower = new Monster(type, new ServerLevel()) {
+		};
+		scythe.m_41720_().m_7579_(scythe, withoutPower, attacker);
+		assertEquals(1024 - 222, withoutPower.m_21223_());
+		assertEquals(203, power(attacker));
+		scythe.m_41720_().m_7579_(scythe, withoutPower, withoutPower);
+		assertEquals(1024 - 222 - 20, withoutPower.m_21223_());
 
 		Player onClient = player(new Level(true) {
 		});
 		scythe.m_41720_().m_7579_(scythe, onClient, attacker);
 		assertFalse(onClient.m_21023_(MobEffects.f_216964_) || onClient.m_21023_(MobEffects.f_19613_));
 		assertEquals(1024, onClient.m_21223_());
-
-		EntityType<Monster> type = EntityType.Builder.<Monster>m_20710_(MobCategory.MONSTER).m_20712_("without_power");
-		DefaultAttributes.SUPPLIERS.put(type, Monster.m_33035_().m_22268_(Attributes.f_22276_, 100).m_22265_());
-		Monster withoutPower = new Monster(type, new ServerLevel()) {
-		};
-		scythe.m_41720_().m_7579_(scythe, withoutPower, attacker);
-		assertEquals(80, withoutPower.m_21223_());
 	}
 }

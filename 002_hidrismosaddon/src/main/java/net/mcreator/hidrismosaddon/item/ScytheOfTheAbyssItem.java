@@ -15,7 +15,7 @@ public class ScytheOfTheAbyssItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		ScytheOfTheAbyssLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
+		ScytheOfTheAbyssLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
 		return retval;
 	}
 }
