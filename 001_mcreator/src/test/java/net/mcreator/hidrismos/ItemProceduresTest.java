@@ -135,6 +135,11 @@ class ItemProceduresTest {
 			assertLevels(wear(chestplates.get(i), wearer), armour, 100, 100, 100, 100, 1, 1, 0);
 			assertEffect(wearer, MobEffects.f_19606_, 60, amplifiers[i]);
 		}
+		Player cr5 = player(new ServerLevel());
+		ItemStack chestplate = wear(HidrismosModItems.CR_5_CHESTPLATE, cr5);
+		cr5.m_21195_(MobEffects.f_19606_);
+		chestplate.m_41720_().onArmorTick(chestplate, cr5.m_9236_(), cr5);
+		assertEffect(cr5, MobEffects.f_19606_, 60, 255);
 		ItemStack boots = wear(HidrismosModItems.CR_2_BOOTS, player);
 		assertLevels(boots, armour, 100, 100, 100, 100, 0, 1, 0);
 		player.m_150110_().f_35936_ = false;
@@ -147,7 +152,7 @@ class ItemProceduresTest {
 		assertTrue(armagedon.m_150110_().f_35936_);
 		armagedon.m_150110_().f_35936_ = false;
 		helmet.m_41720_().onArmorTick(helmet, armagedon.m_9236_(), armagedon);
-		assertFalse(armagedon.m_150110_().f_35936_);
+		assertTrue(armagedon.m_150110_().f_35936_);
 		Player night = player(new ServerLevel());
 		assertLevels(wear(HidrismosModItems.CROMICO_ARMOR_HELMET, night), armour, 100, 100, 100, 100, 0, 1, 1);
 		assertEffect(night, MobEffects.f_19611_, 500, 1);

@@ -86,8 +86,9 @@ class WorldProceduresTest {
 		FinalfEntity finalf = new FinalfEntity(HidrismosModEntities.FINALF.get(), level);
 		finalf.m_21153_(1);
 		finalf.m_6075_();
+		finalf.m_6075_();
 		assertEquals(finalf.m_21233_(), finalf.m_21223_());
-		assertEquals(List.of(12000000.0, 999999999.0, 12000000.0),
+		assertEquals(List.of(12000000.0, 999999999.0, 10000.0),
 				List.of(reach(finalf, Attributes.f_22281_), reach(finalf, Attributes.f_22284_), reach(finalf, Attributes.f_22278_)));
 	}
 

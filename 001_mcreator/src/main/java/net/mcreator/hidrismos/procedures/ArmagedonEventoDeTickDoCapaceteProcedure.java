@@ -24,7 +24,7 @@ public class ArmagedonEventoDeTickDoCapaceteProcedure {
 		if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
 			_ent.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 100, false, false));
 		// This block runs only when all four levels are 0. Once any of them is set, later calls
-		// skip the whole block, including the f_35936_ change.
+		// skip it.
 		if (itemstack.getEnchantmentLevel(Enchantments.f_44968_) == 0
 				&& itemstack.getEnchantmentLevel(Enchantments.f_44966_) == 0
 				&& itemstack.getEnchantmentLevel(Enchantments.f_44969_) == 0
@@ -33,10 +33,10 @@ public class ArmagedonEventoDeTickDoCapaceteProcedure {
 			itemstack.m_41663_(Enchantments.f_44966_, 100);
 			itemstack.m_41663_(Enchantments.f_44969_, 100);
 			itemstack.m_41663_(Enchantments.f_44965_, 100);
-			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35936_ = true;
-				_player.m_6885_();
-			}
+		}
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = true;
+			_player.m_6885_();
 		}
 	}
 }

@@ -24,14 +24,12 @@ public class D4Procedure {
 			itemstack.m_41663_(Enchantments.f_44965_, 100);
 			itemstack.m_41663_(HidrismosModEnchantments.EXTRA.get(), 1);
 			itemstack.m_41663_(HidrismosModEnchantments.APICE.get(), 1);
-			// These effects sit inside the first-enchant block, so each stack adds them once for
-			// 60 ticks and later calls never renew them.
-			if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
-				_ent.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255, false, false));
-			if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
-				_ent.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 160, false, false));
-			if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
-				_ent.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 30, false, false));
 		}
+		if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
+			_ent.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255, false, false));
+		if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
+			_ent.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 160, false, false));
+		if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
+			_ent.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 30, false, false));
 	}
 }

@@ -11,7 +11,7 @@ public class DProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Unlike ArmagedonEventoDeTickDoCapaceteProcedure, this sets f_35936_ on every call, not
+		// As in ArmagedonEventoDeTickDoCapaceteProcedure, this sets f_35936_ on every call, not
 		// only on the first enchanting pass.
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = true;

@@ -25,8 +25,6 @@ public class YugiigiProcedure {
 		if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21204_().m_22171_(Attributes.f_22283_))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(100);
 		}
-		// f_22278_ is written again below with 12000000, and that later value is the one left
-		// after the call.
 		if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21204_().m_22171_(Attributes.f_22278_))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(10000);
 		}
@@ -45,8 +43,8 @@ public class YugiigiProcedure {
 		if ((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21204_().m_22171_(Attributes.f_22280_))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22280_).m_22100_(9);
 		}
-		if ((entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21204_().m_22171_(Attributes.f_22278_))) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(12000000);
+		if ((entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21204_().m_22171_(Attributes.f_22276_))) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(12000000);
 		}
 		if ((entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21204_().m_22171_(Attributes.f_22285_))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(100000);
