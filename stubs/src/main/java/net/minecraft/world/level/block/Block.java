@@ -1,7 +1,6 @@
 // Stand-in, not the game's code.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -9,24 +8,13 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final StateDefinition<Block, BlockState> stateDefinition;
-	private final BlockState defaultBlockState;
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(Map.of());
+	private final BlockState defaultBlockState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
-		m_7926_(builder);
-		stateDefinition = builder.build();
-		Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		for (Property<?> property : stateDefinition.properties().values())
-			values.put(property, property.m_6908_().iterator().next());
-		defaultBlockState = new BlockState(this, Map.copyOf(values));
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {
