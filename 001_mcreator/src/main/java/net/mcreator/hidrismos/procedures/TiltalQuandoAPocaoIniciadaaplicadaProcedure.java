@@ -2,7 +2,6 @@ package net.mcreator.hidrismos.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.common.ForgeMod;
 
 public class TiltalQuandoAPocaoIniciadaaplicadaProcedure {
@@ -11,8 +10,8 @@ public class TiltalQuandoAPocaoIniciadaaplicadaProcedure {
 		if (entity == null)
 			return;
 		// ENTITY_REACH gets 11 only if present in the map; the matching expiry procedure writes 4.
-		if ((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get()))) {
-			((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_REACH.get()).m_22100_(11);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())) {
+			_livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(11);
 		}
 	}
 }

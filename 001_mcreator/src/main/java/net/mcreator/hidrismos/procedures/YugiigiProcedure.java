@@ -4,7 +4,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
 
@@ -19,35 +18,35 @@ public class YugiigiProcedure {
 			_entity.m_21153_(1000000000);
 		// Each attribute is written only if present in the entity's map; absent ones are skipped
 		// without error.
-		if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(Attributes.f_22281_))) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(12000000);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_)) {
+			_livEnt.m_21051_(Attributes.f_22281_).m_22100_(12000000);
 		}
-		if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21204_().m_22171_(Attributes.f_22283_))) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(100);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22283_)) {
+			_livEnt.m_21051_(Attributes.f_22283_).m_22100_(100);
 		}
-		if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21204_().m_22171_(Attributes.f_22278_))) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(10000);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_)) {
+			_livEnt.m_21051_(Attributes.f_22278_).m_22100_(10000);
 		}
-		if ((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21204_().m_22171_(Attributes.f_22282_))) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(10);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22282_)) {
+			_livEnt.m_21051_(Attributes.f_22282_).m_22100_(10);
 		}
-		if ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21204_().m_22171_(Attributes.f_22284_))) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(999999999);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_)) {
+			_livEnt.m_21051_(Attributes.f_22284_).m_22100_(999999999);
 		}
-		if ((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21204_().m_22171_((Attribute) ForgeMod.BLOCK_REACH.get()))) {
-			((LivingEntity) entity).m_21051_((Attribute) ForgeMod.BLOCK_REACH.get()).m_22100_(20);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get())) {
+			_livEnt.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(20);
 		}
-		if ((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21204_().m_22171_(Attributes.f_22279_))) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(9);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_)) {
+			_livEnt.m_21051_(Attributes.f_22279_).m_22100_(9);
 		}
-		if ((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21204_().m_22171_(Attributes.f_22280_))) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22280_).m_22100_(9);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22280_)) {
+			_livEnt.m_21051_(Attributes.f_22280_).m_22100_(9);
 		}
-		if ((entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21204_().m_22171_(Attributes.f_22276_))) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(12000000);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)) {
+			_livEnt.m_21051_(Attributes.f_22276_).m_22100_(12000000);
 		}
-		if ((entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21204_().m_22171_(Attributes.f_22285_))) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(100000);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22285_)) {
+			_livEnt.m_21051_(Attributes.f_22285_).m_22100_(100000);
 		}
 		// Both effects last 60 ticks: f_19605_ at amplifier 10 and f_19598_ at amplifier 100. They
 		// are skipped when m_9236_().m_5776_() is true, though the attribute writes above are not.
