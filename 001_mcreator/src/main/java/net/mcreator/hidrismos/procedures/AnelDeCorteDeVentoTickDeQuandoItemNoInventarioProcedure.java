@@ -12,6 +12,6 @@ public class AnelDeCorteDeVentoTickDeQuandoItemNoInventarioProcedure {
 		// The effect lasts 60 ticks (3 s) and is renewed on each call. Amplifier 1 gives level 2,
 		// with particles hidden.
 		if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
-			_ent.m_7292_(new MobEffectInstance((HidrismosModMobEffects.CORTE.get()), 60, 1, false, false));
+			_ent.m_7292_(new MobEffectInstance(HidrismosModMobEffects.CORTE.get(), 60, 1, false, false));
 	}
 }

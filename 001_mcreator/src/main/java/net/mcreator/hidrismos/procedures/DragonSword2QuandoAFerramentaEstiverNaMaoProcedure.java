@@ -19,6 +19,6 @@ public class DragonSword2QuandoAFerramentaEstiverNaMaoProcedure {
 		// Amplifier 1 (level 2) for 60 ticks. It is renewed on every call, whatever the
 		// enchantment.
 		if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
-			_ent.m_7292_(new MobEffectInstance((HidrismosModMobEffects.DRAGON.get()), 60, 1, false, false));
+			_ent.m_7292_(new MobEffectInstance(HidrismosModMobEffects.DRAGON.get(), 60, 1, false, false));
 	}
 }

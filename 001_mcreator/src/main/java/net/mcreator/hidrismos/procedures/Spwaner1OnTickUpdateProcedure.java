@@ -20,8 +20,8 @@ public class Spwaner1OnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A player found in the box of size 100 on each axis around the position triggers both the
 		// block placement and a spawn, on every call that finds one.
-		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty() == true
-				|| !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty() == true) {
+		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()
+				|| !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
 			{
 				// The block goes two above the given position, while the mob spawns at the
 				// position itself.

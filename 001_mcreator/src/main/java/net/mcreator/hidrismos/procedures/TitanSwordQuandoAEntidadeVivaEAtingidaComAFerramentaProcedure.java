@@ -24,6 +24,6 @@ public class TitanSwordQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
 		}
 		// The 1000 damage is applied in every case, even when the effect was skipped or the entity
 		// is not living.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1000);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
 	}
 }
