@@ -19,13 +19,9 @@ public class NitProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player && (entity instanceof Player)) {
-			// The empty branch means the effect is added only when m_9236_().m_5776_() is false.
-			if (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_9236_().m_5776_()) {
-			} else {
-				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 500, 1, false, false));
-				}
-			}
+			// The effect is added only when m_9236_().m_5776_() is false.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 500, 1, false, false));
 			// Seeding runs only while all four levels read zero, so a stack already carrying any
 			// one of them gets none added.
 			if (itemstack.getEnchantmentLevel(Enchantments.f_44968_) == 0 && itemstack.getEnchantmentLevel(Enchantments.f_44966_) == 0

@@ -13,11 +13,7 @@ public class PProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_9236_().m_5776_()) {
-		} else {
-			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1000, 1, false, false));
-			}
-		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1000, 1, false, false));
 	}
 }

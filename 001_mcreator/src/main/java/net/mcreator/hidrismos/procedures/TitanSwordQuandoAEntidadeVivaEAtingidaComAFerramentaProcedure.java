@@ -16,12 +16,8 @@ public class TitanSwordQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
 			return;
 		// Effect f_19602_ lasts 100 ticks at amplifier 100; skipped when m_9236_().m_5776_() is
 		// true.
-		if (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_9236_().m_5776_()) {
-		} else {
-			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 100, 100, false, false));
-			}
-		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 100, 100, false, false));
 		// The 1000 damage is applied in every case, even when the effect was skipped or the entity
 		// is not living.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);

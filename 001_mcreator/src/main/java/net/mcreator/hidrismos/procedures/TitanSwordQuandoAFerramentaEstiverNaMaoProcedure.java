@@ -13,17 +13,9 @@ public class TitanSwordQuandoAFerramentaEstiverNaMaoProcedure {
 			return;
 		// Both effects last 60 ticks: f_19600_ at amplifier 255 and TILTAL at amplifier 1. Each is
 		// skipped when m_9236_().m_5776_() is true.
-		if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_9236_().m_5776_()) {
-		} else {
-			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 255, false, false));
-			}
-		}
-		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_9236_().m_5776_()) {
-		} else {
-			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(HidrismosModMobEffects.TILTAL.get(), 60, 1, false, false));
-			}
-		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 255, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(HidrismosModMobEffects.TILTAL.get(), 60, 1, false, false));
 	}
 }

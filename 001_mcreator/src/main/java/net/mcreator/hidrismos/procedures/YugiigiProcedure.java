@@ -50,17 +50,9 @@ public class YugiigiProcedure {
 		}
 		// Both effects last 60 ticks: f_19605_ at amplifier 10 and f_19598_ at amplifier 100. They
 		// are skipped when m_9236_().m_5776_() is true, though the attribute writes above are not.
-		if (entity instanceof LivingEntity _livEnt33 && _livEnt33.m_9236_().m_5776_()) {
-		} else {
-			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 10, false, false));
-			}
-		}
-		if (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_9236_().m_5776_()) {
-		} else {
-			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 100, false, false));
-			}
-		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 10, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 100, false, false));
 	}
 }

@@ -21,10 +21,10 @@ public class ScytheOfTheAbyssLivingEntityIsHitWithToolProcedure {
 						: 0));
 		// A flat 20 damage follows, using a second damage type.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 20);
-		if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
-			_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
-		if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
-			_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
 		// This runs after the damage, so each hit uses the value before the increment: 200, then
 		// 201, up to the cap.
 		if (sourceentity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(HidrismosaddonModAttributes.ARMAGGEDONPOWER.get()))
