@@ -13,8 +13,8 @@ public class Cr2LeggingsTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Both tests are the same. Only players get the effect or the enchantments.
-		if (entity instanceof Player && entity instanceof Player) {
+		// Only players get the effect or the enchantments.
+		if (entity instanceof Player) {
 			// 500 ticks is 25 s, and amplifier 2 is level 3. It is renewed on each call.
 			if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
 				_ent.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 2, false, false));

@@ -14,7 +14,7 @@ public class D2Procedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && entity instanceof Player) {
+		if (entity instanceof Player) {
 			// Amplifier 60 gives level 61 for 60 ticks, renewed on each call. It is skipped where
 			// m_5776_ is true.
 			if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())

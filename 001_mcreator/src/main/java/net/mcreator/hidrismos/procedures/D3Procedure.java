@@ -14,7 +14,7 @@ public class D3Procedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && entity instanceof Player) {
+		if (entity instanceof Player) {
 			// This matches D2Procedure except for amplifier 100, which is level 101. The 60 ticks
 			// last 3 s.
 			if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())

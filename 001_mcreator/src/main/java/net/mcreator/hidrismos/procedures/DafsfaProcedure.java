@@ -15,7 +15,7 @@ public class DafsfaProcedure {
 		if (entity == null)
 			return;
 		// Only players are handled, so a non-player entity leaves the stack unenchanted.
-		if (entity instanceof Player && entity instanceof Player) {
+		if (entity instanceof Player) {
 			// Amplifier 30 gives level 31 for 60 ticks, renewed on each call.
 			if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
 				_ent.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 30, false, false));

@@ -18,7 +18,7 @@ public class NitProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && (entity instanceof Player)) {
+		if (entity instanceof Player) {
 			// The effect is added only when m_9236_().m_5776_() is false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 500, 1, false, false));
